@@ -1,0 +1,4 @@
+package obriZa.A.C;
+
+public class B_2 {
+}
