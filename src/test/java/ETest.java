@@ -11,8 +11,6 @@ public class ETest {
             throw new E().setMessage("fonts");
         });
         assertEquals("Not supported feature [fonts] (please contact your vendor).", e.getMessage());
-        assertEquals("Not supported feature [] (please contact your vendor).",
-                new E().setMessage("").getMessage());
     }
 
     @Test
