@@ -9,8 +9,8 @@ public class E extends D {
     public static final int OTHER           = 2;
 
     static {
-        MESSAGES[0] = "Internal limits (please contact your vendor).";
-        MESSAGES[1] = "Not supported feature [\\0] (please contact your vendor).";
+        MESSAGES[INTERNAL_LIMITS] = "Internal limits (please contact your vendor).";
+        MESSAGES[NOT_SUPPORTED] = "Not supported feature [\\0] (please contact your vendor).";
     }
 
     @Override
@@ -20,12 +20,12 @@ public class E extends D {
     }
 
     public E() {
-        this.mode = 0;
+        this.mode = INTERNAL_LIMITS;
     }
 
     public E setMessage(String message) {
         // Mode 1 marks a supplied message; a null message throws NullPointerException.
-        this.mode = 1;
+        this.mode = NOT_SUPPORTED;
         this.chars = new char[][]{message.toCharArray()};
         return this;
     }
